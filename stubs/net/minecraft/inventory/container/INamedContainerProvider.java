@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (not its code): only the members the mod and the stand-in host use.
+package net.minecraft.inventory.container;
+
+import net.minecraft.util.text.ITextComponent;
+
+public interface INamedContainerProvider extends IContainerProvider {
+	ITextComponent getDisplayName();
+}

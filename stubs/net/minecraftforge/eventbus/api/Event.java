@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 for Minecraft 1.16.5 (not its code): only the members the mod and the stand-in host use.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
