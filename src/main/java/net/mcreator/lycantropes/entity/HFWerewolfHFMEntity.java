@@ -1,0 +1,37 @@
+package net.mcreator.lycantropes.entity;
+
+import net.mcreator.lycantropes.LycantropesModElements;
+import net.mcreator.lycantropes.entity.renderer.HFWerewolfHFMRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@LycantropesModElements.ModElement.Tag
+public class HFWerewolfHFMEntity extends LycantropesModElements.ModElement {
+	public static EntityType entity = null;
+
+	public HFWerewolfHFMEntity(LycantropesModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_206830_a("hf_werewolf_hfm")
+				.setRegistryName("hf_werewolf_hfm");
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HFWerewolfHFMRenderer.ModelRegisterHandler());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
