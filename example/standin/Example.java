@@ -74,7 +74,7 @@ public class Example {
 	private static void wear(String[] args) {
 		boolean counted = args[args.length - 1].matches("\\d+");
 		int ticks = counted ? Integer.parseInt(args[args.length - 1]) : 1;
-		if (!equip(StandInHost.serverPlayer, args, counted ? args.length - 1 : args.length))
+		if (!equip(StandInHost.serverPlayer, args, 1, counted ? args.length - 1 : args.length))
 			return;
 		for (int i = 0; i < ticks; i++)
 			StandInHost.serverPlayer.func_70071_h_();
@@ -96,16 +96,16 @@ public class Example {
 		if (type == null)
 			return;
 		LivingEntity entity = (LivingEntity) type.func_200721_a(StandInHost.world);
-		if (!equip(entity, args, args.length))
+		if (!equip(entity, args, 2, args.length))
 			return;
 		StandInHost.drawn.clear();
 		((LivingRenderer) Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity)).func_225623_a_(entity, 0, 0, new MatrixStack(), StandInHost.buffer, 15728880);
 		StandInHost.drawn.forEach(System.out::println);
 	}
 
-	/** Puts the armor named in args[2] to args[end - 1] (args[1] for wear) on the entity, each in its slot. */
-	private static boolean equip(LivingEntity entity, String[] args, int end) {
-		for (int i = args[0].equals("wear") ? 1 : 2; i < end; i++) {
+	/** Puts the armor named in args[from] to args[end - 1] on the entity, each in its slot. */
+	private static boolean equip(LivingEntity entity, String[] args, int from, int end) {
+		for (int i = from; i < end; i++) {
 			Item item = find(ForgeRegistries.ITEMS, args[i], "item");
 			if (!(item instanceof ArmorItem)) {
 				if (item != null)

@@ -72,18 +72,22 @@ public final class StandInHost {
 		Minecraft.func_71410_x().field_71439_g = player;
 	}
 
-	/** Sets the static field, final as it is, to the entry of its name in the registry of its type, as Forge does. */
+	/** Sets the static field to the entry of its name in the registry of its type, as Forge does. */
 	private static void fill(Field field) throws ReflectiveOperationException {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 		for (IForgeRegistry<?> registry : registries)
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-				Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Object unsafe = theUnsafe.get(null);
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(name));
-			}
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				setStatic(field, registry.getValue(name));
+	}
+
+	/** Writes a static field, final as it is, through Unsafe, as the field is read only after loading. */
+	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 }
