@@ -33,7 +33,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Loads the mod once, as Forge would: constructs each @Mod class with its id as the active
  * namespace, posts the registry events for items, entity types and containers, fills the
- * @ObjectHolder fields, then posts common setup, client setup and the model registry event. It holds
+ * @ObjectHolder fields, then posts common setup, the model registry event and client setup (Forge posts
+ * the last two side by side, so a handler registered in client setup may miss the model event). It holds
  * the client player and its server-side player, in one world, and the record of what is drawn.
  */
 public final class StandInHost {
@@ -67,8 +68,8 @@ public final class StandInHost {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
 				fill(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
 		bus.post(new FMLCommonSetupEvent());
-		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		bus.post(new FMLClientSetupEvent());
 		Minecraft.func_71410_x().field_71439_g = player;
 	}
 

@@ -4,9 +4,10 @@ import net.mcreator.lycantropes.LycantropesModElements;
 import net.mcreator.lycantropes.entity.renderer.HFWerewolfNFMRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @LycantropesModElements.ModElement.Tag
@@ -15,6 +16,7 @@ public class HFWerewolfNFMEntity extends LycantropesModElements.ModElement {
 
 	public HFWerewolfNFMEntity(LycantropesModElements instance) {
 		super(instance, 57);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HFWerewolfNFMRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -25,8 +27,8 @@ public class HFWerewolfNFMEntity extends LycantropesModElements.ModElement {
 	}
 
 	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new HFWerewolfNFMRenderer.ModelRegisterHandler());
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
