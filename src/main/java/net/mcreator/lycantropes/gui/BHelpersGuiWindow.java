@@ -66,7 +66,7 @@ RenderSystem.defaultBlendFunc();
 		this.func_238463_a_(ms, this.field_147003_i-10, this.field_147009_r-16, 0f, 0f, 192, 192, 192, 192);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/5.png"));
-		this.func_238463_a_(ms, this.field_147003_i+133, this.field_147009_r+2, 0f, 0f, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i+133, this.field_147009_r+2, 0f, 0f, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/hunter_wolf_b.png"));
 		// A 32x32 draw with matching texture size arguments shows the image once at native size.
 		this.func_238463_a_(ms, this.field_147003_i+61, this.field_147009_r+56, 0f, 0f, 32, 32, 32, 32);

@@ -64,13 +64,13 @@ RenderSystem.defaultBlendFunc();
 		this.func_238463_a_(ms, this.field_147003_i-10, this.field_147009_r-16, 0f, 0f, 192, 192, 192, 192);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/1.png"));
-		this.func_238463_a_(ms, this.field_147003_i+7, this.field_147009_r+20, 0f, 0f, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i+7, this.field_147009_r+20, 0f, 0f, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/2.png"));
-		this.func_238463_a_(ms, this.field_147003_i+7, this.field_147009_r+56, 0f, 0f, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i+7, this.field_147009_r+56, 0f, 0f, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/3.png"));
-		this.func_238463_a_(ms, this.field_147003_i+7, this.field_147009_r+92, 0f, 0f, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i+7, this.field_147009_r+92, 0f, 0f, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/4.png"));
-		this.func_238463_a_(ms, this.field_147003_i+151, this.field_147009_r+2, 0f, 0f, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i+151, this.field_147009_r+2, 0f, 0f, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/hunter.png"));
 		// The four 16x32 figures are stacked 36 pixels apart (11, 47, 83, 119) down the left edge,

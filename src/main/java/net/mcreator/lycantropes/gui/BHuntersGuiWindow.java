@@ -65,9 +65,9 @@ RenderSystem.defaultBlendFunc();
 		this.func_238463_a_(ms, this.field_147003_i-10, this.field_147009_r-16, 0f, 0f, 192, 192, 192, 192);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/1.png"));
-		this.func_238463_a_(ms, this.field_147003_i+52, this.field_147009_r+38, 0f, 0f, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i+52, this.field_147009_r+38, 0f, 0f, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/5.png"));
-		this.func_238463_a_(ms, this.field_147003_i+43, this.field_147009_r+92, 0f, 0f, -1, -1, -1, -1);
+		this.func_238463_a_(ms, this.field_147003_i+43, this.field_147009_r+92, 0f, 0f, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/hunter_s.png"));
 		// The sprite is drawn at its 16x32 texture size, so it is not scaled.

@@ -60,7 +60,7 @@ public class BraveGhostPageGuiWindow extends ContainerScreen<BraveGhostPageGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase_blue.png"));
 		func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/7.png"));
-		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 20, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 20, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/hunter_bravery.png"));
 		// The two 28-square icons sit at +16 and +124, so the right one ends at 152, inside the
 		// 170 frame.

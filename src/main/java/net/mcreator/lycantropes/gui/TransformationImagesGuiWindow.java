@@ -64,7 +64,7 @@ public class TransformationImagesGuiWindow extends ContainerScreen<Transformatio
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase.png"));
 		func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/u.png"));
-		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 20, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 79, this.field_147009_r + 20, 0, 0, 16, 16, 16, 16);
 		// Five 32-pixel moon icons sit in one row at y 65, in columns -1, 34, 70, 106 and 142,
 		// about 36 apart.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/fullmoon.png"));

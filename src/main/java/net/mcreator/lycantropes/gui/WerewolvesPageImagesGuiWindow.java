@@ -64,17 +64,17 @@ public class WerewolvesPageImagesGuiWindow extends ContainerScreen<WerewolvesPag
 		// below. Every image drawn after it lies on top.
 		func_238463_a_(ms, this.field_147003_i - 10, this.field_147009_r - 16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/b.png"));
-		func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/m.png"));
-		func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/n.png"));
-		func_238463_a_(ms, this.field_147003_i + 124, this.field_147009_r + 38, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 124, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/y.png"));
-		func_238463_a_(ms, this.field_147003_i + 61, this.field_147009_r + 92, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 61, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/t.png"));
-		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 92, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/r.png"));
-		func_238463_a_(ms, this.field_147003_i + 115, this.field_147009_r + 92, 0, 0, -1, -1, -1, -1);
+		func_238463_a_(ms, this.field_147003_i + 115, this.field_147009_r + 92, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/hf_werewolf_m_a.png"));
 		// Head icons sit in the top corners at x 7 and 142, y 20. The right one ends at 142 + 16 =
 		// 158, inside the panel.

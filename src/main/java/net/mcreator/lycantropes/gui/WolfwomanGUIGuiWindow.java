@@ -69,13 +69,13 @@ public class WolfwomanGUIGuiWindow extends ContainerScreen<WolfwomanGUIGui.GuiCo
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/wgagui.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 45, 0, 0, (int)88, (int)83, (int)88, (int)83);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 45, 0, 0, (int)0, (int)0, (int)0, (int)0);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 45, 0, 0, (int)16, (int)16, (int)16, (int)16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 54, 0, 0, (int)0, (int)0, (int)0, (int)0);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 54, 0, 0, (int)16, (int)16, (int)16, (int)16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 63, 0, 0, (int)0, (int)0, (int)0, (int)0);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 63, 0, 0, (int)16, (int)16, (int)16, (int)16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 72, 0, 0, (int)0, (int)0, (int)0, (int)0);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 72, 0, 0, (int)16, (int)16, (int)16, (int)16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/golden_helmet.png"));
 		// The helmet starts at the same origin as wgagui (48, 45) and is drawn later, so it layers
 		// on top. The armour icons step down 9px per row: 45, 54, 63, 72.

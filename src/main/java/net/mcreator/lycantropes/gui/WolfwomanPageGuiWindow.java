@@ -60,11 +60,11 @@ public class WolfwomanPageGuiWindow extends ContainerScreen<WolfwomanPageGui.Gui
 		// The 192px book overhangs the 170px panel by 10 on the left and 16 on top.
 		this.func_238463_a_(ms, this.field_147003_i -10, this.field_147009_r -16, 0, 0, (int)192, (int)192, (int)192, (int)192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/i.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 11, 0, 0, (int)-1, (int)-1, (int)-1, (int)-1);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 11, 0, 0, (int)16, (int)16, (int)16, (int)16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/o.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 56, 0, 0, (int)-1, (int)-1, (int)-1, (int)-1);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 56, 0, 0, (int)16, (int)16, (int)16, (int)16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/u.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 101, 0, 0, (int)-1, (int)-1, (int)-1, (int)-1);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 101, 0, 0, (int)16, (int)16, (int)16, (int)16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/wolfwoman_black.png"));
 		// Five 16x32 portraits in one row at y + 110, spaced 27px from right to left: 124, 97, 70,
 		// 43, 16.

@@ -89,11 +89,12 @@ class BookPageTest {
 	}
 
 	@Test
-	void aPageDrawsItsTexturesAndTextAtTheirPlacesAndNoneIsMissing() {
+	void aPageDrawsItsTexturesAndTextAtTheirPlacesAndNoneIsMissingOrEmpty() {
 		for (ContainerType<?> page : ForgeRegistries.CONTAINERS.getKeys().stream().map(ForgeRegistries.CONTAINERS::getValue).toArray(ContainerType[]::new)) {
 			StandInHost.drawn.clear();
 			open(page(page), 0, 0, 0).func_230430_a_(new MatrixStack(), 0, 0, 0);
 			assertFalse(String.join("\n", StandInHost.drawn).contains("MISSING"), page(page));
+			assertFalse(StandInHost.drawn.stream().anyMatch(line -> line.matches("blit \\S+ (0|-\\d+)x.*|blit .*x(0|-\\d+)")), page(page) + " " + StandInHost.drawn);
 		}
 		StandInHost.drawn.clear();
 		open("b_1", 0, 0, 0).func_230430_a_(new MatrixStack(), 0, 0, 0);
