@@ -65,45 +65,45 @@ public class WolfwomanGUIGuiWindow extends ContainerScreen<WolfwomanGUIGui.GuiCo
 		// The 192px book is anchored 10 left and 16 above the panel origin. It spans -10..182
 		// across and -16..176 down, so it overhangs the 170px panel and is drawn over the
 		// background drawn just before it.
-		this.func_238463_a_(ms, this.field_147003_i -10, this.field_147009_r -16, 0, 0, (int)192, (int)192, (int)192, (int)192);
+		this.func_238463_a_(ms, this.field_147003_i -10, this.field_147009_r -16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/wgagui.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 45, 0, 0, (int)88, (int)83, (int)88, (int)83);
+		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 45, 0, 0, 88, 83, 88, 83);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 45, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 45, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 54, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 54, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 63, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 63, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/lycantrope_soul.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 72, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 66, this.field_147009_r + 72, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/golden_helmet.png"));
 		// The helmet starts at the same origin as wgagui (48, 45) and is drawn later, so it layers
 		// on top. The armour icons step down 9px per row: 45, 54, 63, 72.
-		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 45, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 45, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/golden_chestplate.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 54, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 54, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/golden_leggings.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 63, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 63, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/golden_boots.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 72, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 48, this.field_147009_r + 72, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/w_a_h.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 45, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 45, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/w_a_c.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 54, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 54, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/w_a_l.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 63, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 63, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/w_a_b.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 72, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 111, this.field_147009_r + 72, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/focused_rage.png"));
 		// The 13px icons sit at the same 9px row spacing, 2px lower than the armour rows: 47, 56,
 		// 65, 74.
-		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 47, 0, 0, (int)13, (int)13, (int)13, (int)13);
+		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 47, 0, 0, 13, 13, 13, 13);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/focused_rage.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 56, 0, 0, (int)13, (int)13, (int)13, (int)13);
+		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 56, 0, 0, 13, 13, 13, 13);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/focused_rage.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 65, 0, 0, (int)13, (int)13, (int)13, (int)13);
+		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 65, 0, 0, 13, 13, 13, 13);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/focused_rage.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 74, 0, 0, (int)13, (int)13, (int)13, (int)13);
+		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 74, 0, 0, 13, 13, 13, 13);
 		// Turn blending off again so later rendering does not inherit it.
 		RenderSystem.disableBlend();
 	}

@@ -58,25 +58,25 @@ public class WolfwomanPageGuiWindow extends ContainerScreen<WolfwomanPageGui.Gui
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase.png"));
 		// The 192px book overhangs the 170px panel by 10 on the left and 16 on top.
-		this.func_238463_a_(ms, this.field_147003_i -10, this.field_147009_r -16, 0, 0, (int)192, (int)192, (int)192, (int)192);
+		this.func_238463_a_(ms, this.field_147003_i -10, this.field_147009_r -16, 0, 0, 192, 192, 192, 192);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/i.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 11, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 11, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/o.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 56, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 56, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/u.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 101, 0, 0, (int)16, (int)16, (int)16, (int)16);
+		this.func_238463_a_(ms, this.field_147003_i + 7, this.field_147009_r + 101, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/wolfwoman_black.png"));
 		// Five 16x32 portraits in one row at y + 110, spaced 27px from right to left: 124, 97, 70,
 		// 43, 16.
-		this.func_238463_a_(ms, this.field_147003_i + 124, this.field_147009_r + 110, 0, 0, (int)16, (int)32, (int)16, (int)32);
+		this.func_238463_a_(ms, this.field_147003_i + 124, this.field_147009_r + 110, 0, 0, 16, 32, 16, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/wolfwoman_beige.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 97, this.field_147009_r + 110, 0, 0, (int)16, (int)32, (int)16, (int)32);
+		this.func_238463_a_(ms, this.field_147003_i + 97, this.field_147009_r + 110, 0, 0, 16, 32, 16, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/wolfwoman_g.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 110, 0, 0, (int)16, (int)32, (int)16, (int)32);
+		this.func_238463_a_(ms, this.field_147003_i + 70, this.field_147009_r + 110, 0, 0, 16, 32, 16, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/wolfwoman_timber.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 110, 0, 0, (int)16, (int)32, (int)16, (int)32);
+		this.func_238463_a_(ms, this.field_147003_i + 43, this.field_147009_r + 110, 0, 0, 16, 32, 16, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/wolfwoman_w.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 110, 0, 0, (int)16, (int)32, (int)16, (int)32);
+		this.func_238463_a_(ms, this.field_147003_i + 16, this.field_147009_r + 110, 0, 0, 16, 32, 16, 32);
 		// Turn blending off again so later rendering does not inherit it.
 		RenderSystem.disableBlend();
 	}

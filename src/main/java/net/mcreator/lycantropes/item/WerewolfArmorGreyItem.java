@@ -77,14 +77,14 @@ public class WerewolfArmorGreyItem extends LycantropesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// LycantropeRageItem.block is read on each call, not when the material is built,
 				// so the ingredient uses whatever that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(LycantropeRageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LycantropeRageItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

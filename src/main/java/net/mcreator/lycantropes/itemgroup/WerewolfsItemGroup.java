@@ -25,7 +25,7 @@ public class WerewolfsItemGroup extends LycantropesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WerewolfArmorGreyItem.helmet, (int) (1));
+				return new ItemStack(WerewolfArmorGreyItem.helmet, 1);
 			}
 		};
 	}
