@@ -17,18 +17,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public boolean func_225608_bj_() {
 		return false;
 	}

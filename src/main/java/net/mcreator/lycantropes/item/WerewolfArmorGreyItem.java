@@ -155,14 +155,10 @@ public class WerewolfArmorGreyItem extends LycantropesModElements.ModElement {
 			// only while the chestplate is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				// The map carries only the wearer under the key "entity"; x, y and z are not put
-				// in it.
-				$_dependencies.put("entity", entity);
-				WerewolfArmorTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				// The map carries only the wearer, under the key "entity".
+				dependencies.put("entity", entity);
+				WerewolfArmorTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("werewolf_armor_grey_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(WerewolfsItemGroup.tab)) {
