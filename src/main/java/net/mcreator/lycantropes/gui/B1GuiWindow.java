@@ -50,7 +50,7 @@ public class B1GuiWindow extends ContainerScreen<B1Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 // An opaque white colour makes the textures draw untinted. Blending is turned off again at the end
 // so the state does not carry into later drawing.
 RenderSystem.color4f(1, 1, 1, 1);
@@ -78,14 +78,14 @@ RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It closes through the player and returns true so super
 		// never sees the key; other keys fall through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class BHumansGuiWindow extends ContainerScreen<BHumansGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 // The colour is reset to opaque white so nothing tints the images. Blending stays on only for this
 // method's draws.
 RenderSystem.color4f(1, 1, 1, 1);
@@ -87,13 +87,13 @@ RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) closes the screen and is consumed; other keys go to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -47,7 +47,7 @@ public class BHuntersGuiWindow extends ContainerScreen<BHuntersGui.GuiContainerM
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 // The colour is reset to opaque white and blending enabled for these draws. Blending is disabled
 // again before returning.
 RenderSystem.color4f(1, 1, 1, 1);
@@ -80,13 +80,13 @@ RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) is consumed here; every other key is passed on.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class BigWerewolfGuiWindow extends ContainerScreen<BigWerewolfGui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is switched on only for these draws and switched off again at the end, so later
 		// rendering starts without it.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -70,14 +70,14 @@ public class BigWerewolfGuiWindow extends ContainerScreen<BigWerewolfGui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps the parent from also handling Escape.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class WolfwomanGUIGuiWindow extends ContainerScreen<WolfwomanGUIGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn on alpha blending, so leftover colour state from
 		// earlier rendering does not tint these textures.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -109,14 +109,14 @@ public class WolfwomanGUIGuiWindow extends ContainerScreen<WolfwomanGUIGui.GuiCo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is the GLFW Escape key. It closes the screen through the player and consumes the
 		// key. Every other key falls through to the default handling.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
