@@ -58,11 +58,11 @@ RenderSystem.color4f(1, 1, 1, 1);
 RenderSystem.defaultBlendFunc();
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer halving: with field_230708_k_ = 400, k = (400 - 170) / 2 = 115. An odd gap drops
+		// Integer halving: with field_230708_k_ = 400, posX = (400 - 170) / 2 = 115. An odd gap drops
 		// the half pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int posX = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int posY = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, posX, posY, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// This is drawn after the base texture, so it lies on top. Placed at -10,-16 with size
 		// 192, it spans -10..182 by -16..176 from field_147003_i/field_147009_r.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase_blue.png"));

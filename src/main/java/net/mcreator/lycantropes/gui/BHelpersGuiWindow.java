@@ -55,11 +55,11 @@ RenderSystem.color4f(1, 1, 1, 1);
 RenderSystem.defaultBlendFunc();
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Example: field_230709_l_ = 255 gives l = (255 - 170) / 2 = 42, since integer division
+		// Example: field_230709_l_ = 255 gives posY = (255 - 170) / 2 = 42, since integer division
 		// drops the half.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int posX = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int posY = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, posX, posY, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each later draw lies over the earlier ones, so this image covers whatever of the base
 		// texture it overlaps.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase_blue.png"));

@@ -55,10 +55,10 @@ RenderSystem.color4f(1, 1, 1, 1);
 RenderSystem.defaultBlendFunc();
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// With field_230708_k_ = 427, k = (427 - 170) / 2 = 128; the .5 is dropped.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// With field_230708_k_ = 427, posX = (427 - 170) / 2 = 128; the .5 is dropped.
+		int posX = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int posY = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, posX, posY, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Drawn after the base texture and before the figures, so the figures lie on top of it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase_blue.png"));
 		this.func_238463_a_(ms, this.field_147003_i-10, this.field_147009_r-16, 0f, 0f, 192, 192, 192, 192);

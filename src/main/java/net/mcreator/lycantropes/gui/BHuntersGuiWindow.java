@@ -55,10 +55,10 @@ RenderSystem.color4f(1, 1, 1, 1);
 RenderSystem.defaultBlendFunc();
 		
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Example: field_230708_k_ = 320 gives k = (320 - 170) / 2 = 75.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Example: field_230708_k_ = 320 gives posX = (320 - 170) / 2 = 75.
+		int posX = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int posY = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, posX, posY, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Draw order is layering order: this sits over the base texture and under the later
 		// images.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase_blue.png"));

@@ -57,11 +57,11 @@ public class BigWerewolfGuiWindow extends ContainerScreen<BigWerewolfGui.GuiCont
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the frame. With field_230708_k_ of 400, k is (400 - 170) / 2 = 115, and integer
+		// Centers the frame. With field_230708_k_ of 400, posX is (400 - 170) / 2 = 115, and integer
 		// division drops an odd remainder.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int posX = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int posY = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, posX, posY, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// This is drawn after the frame, so it covers it where opaque. At 192 it is 22 wider than
 		// 170, so anchored 10 left and 16 up it overhangs 12 on the right and 6 at the bottom.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase.png"));

@@ -52,11 +52,11 @@ public class EnragedWraithGuiWindow extends ContainerScreen<EnragedWraithGui.Gui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// With field_230708_k_ of 320, k is (320 - 170) / 2 = 75, and any odd remainder is
+		// With field_230708_k_ of 320, posX is (320 - 170) / 2 = 75, and any odd remainder is
 		// dropped.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int posX = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int posY = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, posX, posY, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Images stack in call order, so the 192 base must come first. Its size reaches 10 left of
 		// and 16 above the anchor.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase.png"));

@@ -52,10 +52,10 @@ public class WolfwomanPageGuiWindow extends ContainerScreen<WolfwomanPageGui.Gui
 		// Binding order matters. Each blit below samples the texture bound just before it, and
 		// later blits overdraw earlier ones.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// With a screen 480 wide, k = (480 - 170) / 2 = 155.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// With a screen 480 wide, posX = (480 - 170) / 2 = 155.
+		int posX = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int posY = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, posX, posY, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("lycantropes:textures/bookbase.png"));
 		// The 192px book overhangs the 170px panel by 10 on the left and 16 on top.
 		this.func_238463_a_(ms, this.field_147003_i -10, this.field_147009_r -16, 0, 0, 192, 192, 192, 192);
